@@ -1,0 +1,56 @@
+package net.mcreator.simplelootboxes.procedures;
+
+import net.minecraft.class_1542;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_5819;
+import net.minecraft.class_6862;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+
+public class LootBoxBrokeProcedure {
+	public static boolean eventResult = true;
+
+	/**
+	 * Each of the five blocks below draws again from the tag, so the same item can drop more than
+	 * once.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z) {
+		// Drops spawn only on the server world; elsewhere nothing happens.
+		if (world instanceof class_3218 _level) {
+			// If the tag has no entries, the air item is used, which gives an empty stack.
+			class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_7923.field_41178.method_56159(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("forge:hasi/lootbox_drops")), class_5819.method_43047())
+					.orElseGet(() -> class_7923.field_41178.method_47983(class_1802.field_8162)).comp_349()));
+			// A pickup delay of zero lets players collect the drop at once.
+			entityToSpawn.method_6982(0);
+			_level.method_8649(entityToSpawn);
+		}
+		if (world instanceof class_3218 _level) {
+			class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_7923.field_41178.method_56159(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("forge:hasi/lootbox_drops")), class_5819.method_43047())
+					.orElseGet(() -> class_7923.field_41178.method_47983(class_1802.field_8162)).comp_349()));
+			entityToSpawn.method_6982(0);
+			_level.method_8649(entityToSpawn);
+		}
+		if (world instanceof class_3218 _level) {
+			class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_7923.field_41178.method_56159(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("forge:hasi/lootbox_drops")), class_5819.method_43047())
+					.orElseGet(() -> class_7923.field_41178.method_47983(class_1802.field_8162)).comp_349()));
+			entityToSpawn.method_6982(0);
+			_level.method_8649(entityToSpawn);
+		}
+		if (world instanceof class_3218 _level) {
+			class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_7923.field_41178.method_56159(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("forge:hasi/lootbox_drops")), class_5819.method_43047())
+					.orElseGet(() -> class_7923.field_41178.method_47983(class_1802.field_8162)).comp_349()));
+			entityToSpawn.method_6982(0);
+			_level.method_8649(entityToSpawn);
+		}
+		if (world instanceof class_3218 _level) {
+			class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_7923.field_41178.method_56159(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("forge:hasi/lootbox_drops")), class_5819.method_43047())
+					.orElseGet(() -> class_7923.field_41178.method_47983(class_1802.field_8162)).comp_349()));
+			entityToSpawn.method_6982(0);
+			_level.method_8649(entityToSpawn);
+		}
+	}
+}
